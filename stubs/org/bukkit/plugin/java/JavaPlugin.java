@@ -1,0 +1,8 @@
+// stand-in
+package org.bukkit.plugin.java;
+
+public class JavaPlugin {
+
+	public void onEnable() {
+	}
+}
